@@ -38,67 +38,67 @@ public final class GeloEGelaApplication extends TiApplication {
 			// A missing bootstrap class aborts app start. RuntimeExceptions are rethrown as they
 			// are, and anything else, including Errors, is wrapped in a RuntimeException.
 			v8Runtime.addExternalModule("facebook", (Class) Class.forName("facebook.TiModuleBootstrap"));
-		} catch (Throwable module) {
+		} catch (Throwable e) {
 			Log.e(TAG, "Failed to add external module: " + "facebook.TiModuleBootstrap");
-			throw module instanceof RuntimeException ? (RuntimeException) module : new RuntimeException(module);
+			throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
 		}
 		//Try to add externalModule ti.animation
 		try {
 			v8Runtime.addExternalModule("ti.animation", (Class) Class.forName("ti.animation.TiModuleBootstrap"));
-		} catch (Throwable module) {
+		} catch (Throwable e) {
 			Log.e(TAG, "Failed to add external module: " + "ti.animation.TiModuleBootstrap");
-			throw module instanceof RuntimeException ? (RuntimeException) module : new RuntimeException(module);
+			throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
 		}
 		//Try to add externalModule av.imageview
 		try {
 			v8Runtime.addExternalModule("av.imageview", (Class) Class.forName("av.imageview.TiModuleBootstrap"));
-		} catch (Throwable module) {
+		} catch (Throwable e) {
 			Log.e(TAG, "Failed to add external module: " + "av.imageview.TiModuleBootstrap");
-			throw module instanceof RuntimeException ? (RuntimeException) module : new RuntimeException(module);
+			throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
 		}
 		//Try to add externalModule ti.barcode
 		try {
 			v8Runtime.addExternalModule("ti.barcode", (Class) Class.forName("ti.barcode.TiModuleBootstrap"));
-		} catch (Throwable module) {
+		} catch (Throwable e) {
 			Log.e(TAG, "Failed to add external module: " + "ti.barcode.TiModuleBootstrap");
-			throw module instanceof RuntimeException ? (RuntimeException) module : new RuntimeException(module);
+			throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
 		}
 		//Try to add externalModule ti.playservices
 		try {
 			v8Runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.TiModuleBootstrap"));
-		} catch (Throwable module) {
+		} catch (Throwable e) {
 			Log.e(TAG, "Failed to add external module: " + "ti.playservices.TiModuleBootstrap");
-			throw module instanceof RuntimeException ? (RuntimeException) module : new RuntimeException(module);
+			throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
 		}
 		//Try to add external CommonJS module ti.playservices
 		try {
 			// This is registered through a static call, not on v8Runtime, and sits beside the
 			// ti.playservices bootstrap added just above.
 			V8Runtime.addExternalCommonJsModule("ti.playservices", (Class) Class.forName("ti.playservices.CommonJsSourceProvider"));
-		} catch (Throwable source) {
+		} catch (Throwable e) {
 			Log.e(TAG, "Failed to add external CommonJS module: " + "ti.playservices.CommonJsSourceProvider");
-			throw source instanceof RuntimeException ? (RuntimeException) source : new RuntimeException(source);
+			throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
 		}
 		//Try to add externalModule firebase.core
 		try {
 			v8Runtime.addExternalModule("firebase.core", (Class) Class.forName("firebase.core.TiModuleBootstrap"));
-		} catch (Throwable module) {
+		} catch (Throwable e) {
 			Log.e(TAG, "Failed to add external module: " + "firebase.core.TiModuleBootstrap");
-			throw module instanceof RuntimeException ? (RuntimeException) module : new RuntimeException(module);
+			throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
 		}
 		//Try to add externalModule firebase.analytics
 		try {
 			v8Runtime.addExternalModule("firebase.analytics", (Class) Class.forName("firebase.analytics.TiModuleBootstrap"));
-		} catch (Throwable module) {
+		} catch (Throwable e) {
 			Log.e(TAG, "Failed to add external module: " + "firebase.analytics.TiModuleBootstrap");
-			throw module instanceof RuntimeException ? (RuntimeException) module : new RuntimeException(module);
+			throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
 		}
 		//Try to add externalModule firebase.cloudmessaging
 		try {
 			v8Runtime.addExternalModule("firebase.cloudmessaging", (Class) Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));
-		} catch (Throwable module) {
+		} catch (Throwable e) {
 			Log.e(TAG, "Failed to add external module: " + "firebase.cloudmessaging.TiModuleBootstrap");
-			throw module instanceof RuntimeException ? (RuntimeException) module : new RuntimeException(module);
+			throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
 		}
 
 		// Init runs only after all modules are registered. postAppInfo and postOnCreate depend on
@@ -134,14 +134,14 @@ public final class GeloEGelaApplication extends TiApplication {
 			Method m = Class.forName("av.imageview.ImageViewModule")
 							.getMethod("onAppCreate", TiApplication.class);
 			m.invoke(null, this);
-		} catch (Throwable m) {
+		} catch (Throwable e) {
 			Log.e(TAG, "Error invoking: " + "av.imageview.ImageViewModule" + "." + "onAppCreate" + "()");
 			// Unwrap InvocationTargetException so the exception thrown inside onAppCreate is the
 			// one that propagates, rather than the reflection wrapper.
-			if ((m instanceof InvocationTargetException) && (m.getCause() != null)) {
-				m = m.getCause();
+			if ((e instanceof InvocationTargetException) && (e.getCause() != null)) {
+				e = e.getCause();
 			}
-			throw m instanceof RuntimeException ? (RuntimeException) m : new RuntimeException(m);
+			throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
 		}
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo(
 			"av.imageview",
@@ -200,12 +200,12 @@ public final class GeloEGelaApplication extends TiApplication {
 			Method m = Class.forName("firebase.cloudmessaging.CloudMessagingModule")
 							.getMethod("onAppCreate", TiApplication.class);
 			m.invoke(null, this);
-		} catch (Throwable m) {
+		} catch (Throwable e) {
 			Log.e(TAG, "Error invoking: " + "firebase.cloudmessaging.CloudMessagingModule" + "." + "onAppCreate" + "()");
-			if ((m instanceof InvocationTargetException) && (m.getCause() != null)) {
-				m = m.getCause();
+			if ((e instanceof InvocationTargetException) && (e.getCause() != null)) {
+				e = e.getCause();
 			}
-			throw m instanceof RuntimeException ? (RuntimeException) m : new RuntimeException(m);
+			throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
 		}
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo(
 			"titanium-firebase-cloud-messaging",
